@@ -37,6 +37,7 @@ public class MainTest {
 	@Test
 	public void kasaScreen() {
 		var kasa = EconomyplusplusModMenus.KASA.get();
-		assertTrue(Main.screens.screens.get(kasa).create(kasa.create(0, null, null), null, null) instanceof KasaScreen);
+		var menu = kasa.create(0, null, null);
+		assertSame(menu, ((KasaScreen) Main.screens.screens.get(kasa).create(menu, null, null)).menu);
 	}
 }
